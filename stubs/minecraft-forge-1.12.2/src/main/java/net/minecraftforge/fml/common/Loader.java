@@ -58,14 +58,20 @@ public class Loader {
 		load();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;)
-			if (!line.isBlank())
-				System.out.println(query(line.trim()));
+			try {
+				if (!line.isBlank())
+					System.out.println(query(line.trim()));
+			} catch (NumberFormatException e) {
+				System.out.println("not a number: " + line);
+			}
 	}
 
 	public static Object load() throws Exception {
 		ASMDataTable table = new ASMDataTable();
 		List<Class<?>> classes = new ArrayList<>();
 		for (URL url : Collections.list(Loader.class.getClassLoader().getResources(""))) {
+			if (!url.getProtocol().equals("file"))
+				continue;
 			Path root = Paths.get(url.toURI());
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator) {
@@ -134,7 +140,7 @@ public class Loader {
 				out.append("tab ").append(tab.func_78013_b()).append(" icon ").append(name(tab.func_78016_d().func_77973_b())).append('\n');
 			return out.toString().trim();
 		}
-		if (words.length < 2)
+		if (words.length != (words[0].equals("shoot") ? 5 : 2) || !List.of("item", "entity", "mob", "shoot").contains(words[0]))
 			return "unknown query: " + line;
 		ResourceLocation key = new ResourceLocation(words[1].contains(":") ? words[1] : activeDomain + ":" + words[1]);
 		if (words[0].equals("item")) {
@@ -151,8 +157,8 @@ public class Loader {
 			return out;
 		}
 		EntityEntry entry = ENTITIES.get(key);
-		if (entry == null || !(words[0].equals("entity") || words[0].equals("mob") || words[0].equals("shoot") && words.length == 5))
-			return entry == null ? "unknown entity: " + words[1] : "unknown query: " + line;
+		if (entry == null)
+			return "unknown entity: " + words[1];
 		Class<? extends Entity> type = entry.getEntityClass();
 		if (words[0].equals("entity")) {
 			StringBuilder out = new StringBuilder(key + " " + entry);
