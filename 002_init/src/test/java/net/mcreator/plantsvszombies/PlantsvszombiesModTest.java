@@ -1,0 +1,30 @@
+package net.mcreator.plantsvszombies;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import net.neoforged.fml.ModLoader;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class PlantsvszombiesModTest {
+	@BeforeAll
+	static void load() throws Exception {
+		ModLoader.load();
+	}
+
+	@Test
+	void furnacesBurnTheModsBlocksAndMaple() {
+		assertEquals("plantsvszombies:nutplanks burns 150 ticks", ModLoader.query("burn plantsvszombies:nutplanks"));
+		assertEquals("plantsvszombies:maple_slab burns 150 ticks", ModLoader.query("burn plantsvszombies:maple_slab"));
+		assertEquals("plantsvszombies:fir_button burns 100 ticks", ModLoader.query("burn plantsvszombies:fir_button"));
+		assertEquals("plantsvszombies:maple burns 60 ticks", ModLoader.query("burn plantsvszombies:maple"));
+		assertEquals("minecraft:stick burns 100 ticks", ModLoader.query("burn minecraft:stick"));
+	}
+
+	@Test
+	void eachParticleTypeBuildsItsParticleFromItsSprites() {
+		assertEquals("plantsvszombies:butterdrop builds ButterdropParticle, Pos (0.5,64.0,0.5), Speed (0.0,0.1,0.0), Size 0.2, Lifetime 20, Sprite plantsvszombies:particle/butterdrop", ModLoader.query("particle plantsvszombies:butterdrop"));
+		for (String type : new String[]{"electriczip", "freezeparticle", "disgust_particle", "sun_particle", "electric_particle"})
+			assertEquals(true, ModLoader.query("particle plantsvszombies:" + type).contains(" Sprite plantsvszombies:particle/" + type), type);
+	}
+}
