@@ -24,10 +24,6 @@ public abstract class Particle {
 		this.bbHeight = height;
 	}
 
-	public int getLifetime() {
-		return lifetime;
-	}
-
 	@Override
 	public String toString() {
 		return getClass().getSimpleName() + ", Pos (" + x + "," + y + "," + z + "), Speed (" + xd + "," + yd + "," + zd + "), Size " + bbWidth + ", Lifetime " + lifetime;
