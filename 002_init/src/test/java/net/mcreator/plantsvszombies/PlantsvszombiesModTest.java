@@ -1,6 +1,7 @@
 package net.mcreator.plantsvszombies;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
@@ -26,5 +27,13 @@ class PlantsvszombiesModTest {
 		assertEquals("plantsvszombies:butterdrop builds ButterdropParticle, Pos (0.5,64.0,0.5), Speed (0.0,0.1,0.0), Size 0.2, Lifetime 20, Sprite plantsvszombies:particle/butterdrop", ModLoader.query("particle plantsvszombies:butterdrop"));
 		for (String type : new String[]{"electriczip", "freezeparticle", "disgust_particle", "sun_particle", "electric_particle"})
 			assertEquals(true, ModLoader.query("particle plantsvszombies:" + type).contains(" Sprite plantsvszombies:particle/" + type), type);
+	}
+
+	@Test
+	void eachModelClassRegistersItsOwnLayerWhoseFactoryBuilds() {
+		assertEquals(78, ModLoader.LAYERS.layers.size());
+		ModLoader.LAYERS.layers.keySet().forEach(location -> assertNotNull(ModLoader.LAYERS.bakeLayer(location), location.toString()));
+		assertEquals("plantsvszombies:modelpeapod#main is registered and builds a mesh on a 64x64 texture", ModLoader.query("layer plantsvszombies:modelpeapod"));
+		assertEquals("no layer plantsvszombies:modelzombie#main", ModLoader.query("layer plantsvszombies:modelzombie"));
 	}
 }

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
@@ -32,6 +33,7 @@ import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -43,6 +45,7 @@ public class ModLoader {
 	public static final Map<Item, Integer> FUEL = Map.of(Items.STICK, 100);
 	public static final ClientLevel LEVEL = new ClientLevel();
 	public static final RegisterParticleProvidersEvent PARTICLES = new RegisterParticleProvidersEvent();
+	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -74,6 +77,7 @@ public class ModLoader {
 		}
 		for (Registry<?> registry : List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.PARTICLE_TYPE))
 			MOD_BUS.post(new RegisterEvent(registry));
+		MOD_BUS.post(LAYERS);
 		MOD_BUS.post(PARTICLES);
 		return mod;
 	}
@@ -105,6 +109,12 @@ public class ModLoader {
 				// The game loads the sprites named in the type's particle file; here each type has the one named like it.
 				TextureAtlasSprite sprite = new TextureAtlasSprite(ResourceLocation.fromNamespaceAndPath(id.namespace(), "particle/" + id.getPath()));
 				return id + " builds " + build(type, registration.create((age, lifetime) -> sprite));
+			}
+			case "layer" : {
+				ModelLayerLocation location = new ModelLayerLocation(id, "main");
+				if (!LAYERS.layers.containsKey(location))
+					return "no layer " + location;
+				return location + " is registered and builds " + LAYERS.layers.get(location).get();
 			}
 			default :
 				return "unknown query: " + line;

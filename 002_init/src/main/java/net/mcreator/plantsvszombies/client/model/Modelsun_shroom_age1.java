@@ -1,0 +1,12 @@
+package net.mcreator.plantsvszombies.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+
+public class Modelsun_shroom_age1 extends PlantsvszombiesModel {
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modelsun_shroom_age1");
+
+	public Modelsun_shroom_age1(ModelPart root) {
+		super(root);
+	}
+}
