@@ -1,6 +1,7 @@
 package net.mcreator.plantsvszombies;
 
 import net.mcreator.plantsvszombies.init.PlantsvszombiesModBlocks;
+import net.mcreator.plantsvszombies.init.PlantsvszombiesModEntities;
 import net.mcreator.plantsvszombies.init.PlantsvszombiesModItems;
 import net.mcreator.plantsvszombies.init.PlantsvszombiesModParticleTypes;
 import net.neoforged.bus.api.IEventBus;
@@ -14,5 +15,6 @@ public class PlantsvszombiesMod {
 		PlantsvszombiesModBlocks.REGISTRY.register(modEventBus);
 		PlantsvszombiesModItems.REGISTRY.register(modEventBus);
 		PlantsvszombiesModParticleTypes.REGISTRY.register(modEventBus);
+		PlantsvszombiesModEntities.REGISTRY.register(modEventBus);
 	}
 }

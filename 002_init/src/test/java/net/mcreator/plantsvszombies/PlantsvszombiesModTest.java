@@ -2,7 +2,10 @@ package net.mcreator.plantsvszombies;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -35,5 +38,15 @@ class PlantsvszombiesModTest {
 		ModLoader.LAYERS.layers.keySet().forEach(location -> assertNotNull(ModLoader.LAYERS.bakeLayer(location), location.toString()));
 		assertEquals("plantsvszombies:modelpeapod#main is registered and builds a mesh on a 64x64 texture", ModLoader.query("layer plantsvszombies:modelpeapod"));
 		assertEquals("no layer plantsvszombies:modelzombie#main", ModLoader.query("layer plantsvszombies:modelzombie"));
+	}
+
+	@Test
+	void everyEntityTypeGetsARendererThatBuildsFromItsModelsLayer() {
+		assertEquals(102, BuiltInRegistries.ENTITY_TYPE.keySet().size());
+		for (ResourceLocation id : BuiltInRegistries.ENTITY_TYPE.keySet())
+			assertTrue(ModLoader.query("render " + id).startsWith(id + " renders with "), id.toString());
+		assertEquals("plantsvszombies:peashooter renders with PeashooterRenderer, baked [plantsvszombies:modelpeashooter#main], texture plantsvszombies:textures/entities/peashooter.png", ModLoader.query("render plantsvszombies:peashooter"));
+		assertEquals("plantsvszombies:airball renders with ThrownItemRenderer, baked [], item minecraft:air", ModLoader.query("render plantsvszombies:airball"));
+		assertEquals("no entity type plantsvszombies:zombie", ModLoader.query("render plantsvszombies:zombie"));
 	}
 }

@@ -19,6 +19,10 @@ public class Registry<T> {
 		return values.get(id);
 	}
 
+	public ResourceLocation getKey(T value) {
+		return values.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
 	public Set<ResourceLocation> keySet() {
 		return values.keySet();
 	}

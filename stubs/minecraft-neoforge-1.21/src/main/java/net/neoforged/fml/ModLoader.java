@@ -19,12 +19,16 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -46,6 +50,7 @@ public class ModLoader {
 	public static final ClientLevel LEVEL = new ClientLevel();
 	public static final RegisterParticleProvidersEvent PARTICLES = new RegisterParticleProvidersEvent();
 	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
+	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -75,9 +80,10 @@ public class ModLoader {
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(type);
 		}
-		for (Registry<?> registry : List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.PARTICLE_TYPE))
+		for (Registry<?> registry : List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.PARTICLE_TYPE, BuiltInRegistries.ENTITY_TYPE))
 			MOD_BUS.post(new RegisterEvent(registry));
 		MOD_BUS.post(LAYERS);
+		MOD_BUS.post(RENDERERS);
 		MOD_BUS.post(PARTICLES);
 		return mod;
 	}
@@ -85,6 +91,11 @@ public class ModLoader {
 	@SuppressWarnings("unchecked")
 	private static <T extends ParticleOptions> Object build(ParticleType<?> type, ParticleProvider<T> provider) {
 		return provider.createParticle((T) type, LEVEL, 0.5, 64, 0.5, 0, 0.1, 0);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Entity> String draw(EntityRenderer<T> renderer, EntityType<?> type) {
+		return renderer.render((T) type.create(LEVEL));
 	}
 
 	public static String query(String line) {
@@ -115,6 +126,17 @@ public class ModLoader {
 				if (!LAYERS.layers.containsKey(location))
 					return "no layer " + location;
 				return location + " is registered and builds " + LAYERS.layers.get(location).get();
+			}
+			case "render" : {
+				EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.get(id);
+				if (type == null)
+					return "no entity type " + id;
+				EntityRendererProvider<?> provider = RENDERERS.renderers.get(type);
+				if (provider == null)
+					return id + " has no renderer";
+				EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS);
+				EntityRenderer<?> renderer = provider.create(context);
+				return id + " renders with " + renderer.getClass().getSimpleName() + ", baked " + context.baked + ", " + draw(renderer, type);
 			}
 			default :
 				return "unknown query: " + line;

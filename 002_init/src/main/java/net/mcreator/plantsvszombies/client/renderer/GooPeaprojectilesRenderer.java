@@ -1,0 +1,10 @@
+package net.mcreator.plantsvszombies.client.renderer;
+
+import net.mcreator.plantsvszombies.client.model.Modelpeaprojectile;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class GooPeaprojectilesRenderer extends PlantsvszombiesRenderer {
+	public GooPeaprojectilesRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelpeaprojectile(context.bakeLayer(Modelpeaprojectile.LAYER_LOCATION)), "goo_peaprojectiles");
+	}
+}

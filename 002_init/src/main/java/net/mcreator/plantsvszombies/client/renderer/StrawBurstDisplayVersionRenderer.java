@@ -1,0 +1,10 @@
+package net.mcreator.plantsvszombies.client.renderer;
+
+import net.mcreator.plantsvszombies.client.model.ModelStrawburst;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class StrawBurstDisplayVersionRenderer extends PlantsvszombiesRenderer {
+	public StrawBurstDisplayVersionRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelStrawburst(context.bakeLayer(ModelStrawburst.LAYER_LOCATION)), "straw_burst_display_version");
+	}
+}
