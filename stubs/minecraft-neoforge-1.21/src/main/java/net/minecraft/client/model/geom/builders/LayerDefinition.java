@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's LayerDefinition: a mesh and the size of the texture it is drawn with.
+// Stand-in for Minecraft's LayerDefinition: a mesh, whose geometry plays no part here, and the size of its texture.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
-	private final MeshDefinition mesh;
 	private final int textureWidth, textureHeight;
 
 	private LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		this.mesh = mesh;
 		this.textureWidth = textureWidth;
 		this.textureHeight = textureHeight;
 	}
