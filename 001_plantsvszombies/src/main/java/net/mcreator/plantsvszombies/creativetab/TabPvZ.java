@@ -23,7 +23,7 @@ public class TabPvZ extends ElementsPlantsVsZombiesMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Evaluated only when the icon is requested, so ItemPeapode need not be registered
 				// when the tab is built.
-				return new ItemStack(ItemPeapode.block, (int) (1));
+				return new ItemStack(ItemPeapode.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -97,7 +97,7 @@ public class EntityPeashooter extends ElementsPlantsVsZombiesMod.ModElement {
 				Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(ItemPeapode.block, (int) (1));
+				return new ItemStack(ItemPeapode.block, 1);
 			}
 		});
 	}
@@ -145,22 +145,22 @@ public class EntityPeashooter extends ElementsPlantsVsZombiesMod.ModElement {
 		protected Item func_146068_u() {
 			// Only the Item is returned, so the damage value 1 given to this stack is not carried
 			// into the result.
-			return new ItemStack(Blocks.field_150329_H, (int) (1), (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150329_H, 1, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -206,7 +206,7 @@ public class EntityPeashooter extends ElementsPlantsVsZombiesMod.ModElement {
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aim height: for a target at y 64 with eye height 1.6, d0 = 64 + 1.6 - 1.1 = 64.5.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// The vertical term is the height gap from the arrow's start, plus the horizontal

@@ -94,7 +94,7 @@ public class EntityReapeater extends ElementsPlantsVsZombiesMod.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(ItemPeapode.block, (int) (1));
+					return new ItemStack(ItemPeapode.block, 1);
 				}
 			};
 		});
@@ -133,22 +133,22 @@ public class EntityReapeater extends ElementsPlantsVsZombiesMod.ModElement {
 		protected Item func_146068_u() {
 			// Only the Item is kept from this stack, so the metadata 1 and the count are
 			// discarded.
-			return new ItemStack(Blocks.field_150329_H, (int) (1), 1).func_77973_b();
+			return new ItemStack(Blocks.field_150329_H, 1, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -182,7 +182,7 @@ public class EntityReapeater extends ElementsPlantsVsZombiesMod.ModElement {
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// The vertical target is the target's Y plus func_70047_e(), minus 1.1.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = target.field_70161_v - this.field_70161_v;
 			// raise the aim with horizontal distance to make up for the shot's drop

@@ -102,9 +102,9 @@ public class EntitySunflowergw extends ElementsPlantsVsZombiesMod.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAIPanic(this, 1.2));
 			// This depends on EntityPeashooter.EntityCustom from another element, so renaming that
 			// class breaks this task.
-			this.field_70714_bg.func_75776_a(3, new EntityAIWatchClosest(this, EntityPeashooter.EntityCustom.class, (float) 6));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWatchClosest(this, EntityPeashooter.EntityCustom.class, 6));
 			// Speed 1; the two float arguments are 10 and 5.
-			this.field_70714_bg.func_75776_a(4, new EntityAIFollow(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(4, new EntityAIFollow(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 		}
 
@@ -116,22 +116,22 @@ public class EntitySunflowergw extends ElementsPlantsVsZombiesMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item is returned, so the count of 1 in this stack is discarded.
-			return new ItemStack(ItemSun.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSun.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -39,7 +39,7 @@ public class ItemEngineer extends ElementsPlantsVsZombiesMod.ModElement {
 		// Reductions are indexed feet, legs, chest, head, so chest and head give 6 each.
 		// Durability 25 scales per slot: helmet 275, chestplate 400.
 		ItemArmor.ArmorMaterial enuma_ = EnumHelper.addArmorMaterial("ENGINEER", "plants_vs_zombies_:engineerhelmet", 25, new int[]{0, 0, 6, 6}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 0);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// Suppliers defer building each item until the list is consumed.
 		elements.items.add(
 				() -> new ItemArmor(enuma_, 0, EntityEquipmentSlot.HEAD)

@@ -40,7 +40,7 @@ public class ItemEngineerhelmetArmor extends ElementsPlantsVsZombiesMod.ModEleme
 		// Durability 30 gives 390, 450, 480 and 330 uses in that order. The texture name matches
 		// ENGINEER's, so both sets draw the same armor layers.
 		ItemArmor.ArmorMaterial enuma_ = EnumHelper.addArmorMaterial("ENGINEERHELMET_ARMOR", "plants_vs_zombies_:engineerhelmet", 30,
-				new int[]{4, 12, 10, 4}, 18, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 0);
+				new int[]{4, 12, 10, 4}, 18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		elements.items.add(
 				() -> new ItemArmor(enuma_, 0, EntityEquipmentSlot.HEAD)
 						.func_77655_b("engineerhelmet_armorhelmet").setRegistryName("engineerhelmet_armorhelmet").func_77637_a(TabPvZ.tab));
