@@ -26,6 +26,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.item.Item;
@@ -163,7 +164,7 @@ public class Loader {
 		if (words[0].equals("entity")) {
 			StringBuilder out = new StringBuilder(key + " " + entry);
 			for (Biome biome : Biome.field_185377_q.values())
-				for (net.minecraft.entity.EnumCreatureType creature : net.minecraft.entity.EnumCreatureType.values())
+				for (EnumCreatureType creature : EnumCreatureType.values())
 					for (Biome.SpawnListEntry spawn : biome.func_76747_a(creature))
 						if (spawn.field_76300_b == type)
 							out.append("\nspawn ").append(biome.name).append(' ').append(creature).append(" weight ").append(spawn.itemWeight).append(" group ")
